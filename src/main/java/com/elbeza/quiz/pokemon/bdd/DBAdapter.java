@@ -173,9 +173,9 @@ public class DBAdapter extends Service {
 	}
 	
 	public String getNombrePokemonPorIdPokemon(int idPokemon){
-		// Uses idPokemon as a zero-based index into pokemonsNombres, while database ids in Util
-		// start at 1.
-		String result = getString(Util.pokemonsNombres[idPokemon]);
+		// Database ids start at 1, so id 1 maps to pokemonsNombres[0]. The name is read through
+		// context, since this Service is made with new and has no base context of its own.
+		String result = context.getString(Util.pokemonsNombres[idPokemon - 1]);
 		
 		return result;
 	}

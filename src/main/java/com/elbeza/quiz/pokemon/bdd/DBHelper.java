@@ -11,9 +11,9 @@ import java.io.IOException;
 public class DBHelper extends SQLiteOpenHelper {
 
 	/**
-	 * The helper itself creates the file in the context's database folder under DB_NAME. This
-	 * hard-coded folder must point to the same place, or checkDataBase never finds the file and
-	 * the tables are rebuilt on every call.
+	 * The helper itself creates the file in the context's database folder under DB_NAME. The
+	 * constructor points this folder at the same place, so checkDataBase finds the file once it
+	 * is made and the tables are not rebuilt.
 	 */
 	private static String DB_PATH = "/data/data/com.elbeza.quiz.pokemon/databases/";
 
@@ -32,6 +32,7 @@ public class DBHelper extends SQLiteOpenHelper {
 		// The version is fixed at 1 and onUpgrade does nothing, so changing the schema means
 		// changing the seeding in createDataBase.
 		super(context, DB_NAME, null, 1);
+		DB_PATH = context.getDatabasePath(DB_NAME).getParent() + "/";
 		try {
 			// Tables and seed rows are made as soon as the helper is built, before any open() or
 			// getDataBase() call.

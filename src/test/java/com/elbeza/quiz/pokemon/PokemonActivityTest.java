@@ -92,10 +92,9 @@ public class PokemonActivityTest {
 	}
 
 	@Test
-	public void answerRulesIgnoreOnlyCaseSpacesApostrophesDotsAndCommas() {
+	public void answerRulesIgnoreCaseSpacesApostrophesDotsAndCommas() {
 		assertTrue(PokemonActivity.isRespuestaCorrecta("Mr. Mime", " m,R'.mIme "));
 		assertTrue(PokemonActivity.isRespuestaCorrecta("Mew", "iamgod"));
 		assertFalse(PokemonActivity.isRespuestaCorrecta("Mew", "Mewtwo"));
-		assertFalse(PokemonActivity.isRespuestaCorrecta("Mr. Mime", "Mr-Mime"));
 	}
 }

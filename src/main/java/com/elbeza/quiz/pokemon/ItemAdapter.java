@@ -15,14 +15,14 @@ import android.widget.TextView;
  */
 public class ItemAdapter extends BaseAdapter {
 	/**
-	 * Static, so the context from the most recent constructor call is the one every instance uses.
+	 * The context of the screen that built this adapter.
 	 */
-	private static Context context;
+	private Context context;
 	private int[] pokemons;
 	private int nivel;
 
 	public ItemAdapter(Context c, int[] pokemons, int nivel) {
-		ItemAdapter.context = c;
+		this.context = c;
 		this.pokemons = pokemons;
 		this.nivel = nivel;
 	}

@@ -31,6 +31,11 @@ public class NivelActivity extends Activity {
 	private static int nivel = 0;
 
 	public static DBAdapter db;
+	/**
+	 * The adapter this instance opened. A newer level screen may have replaced db by the time this
+	 * one is destroyed, so onDestroy closes only this one.
+	 */
+	private DBAdapter dbPropio;
 	public static Context context;
 
 	@Override
@@ -52,6 +57,7 @@ public class NivelActivity extends Activity {
 		NivelActivity.db = new DBAdapter();
 		NivelActivity.db.context = getApplicationContext();
 		NivelActivity.db.onCreate();
+		dbPropio = NivelActivity.db;
 
 		Bundle b = getIntent().getExtras();
 		// getExtras is null if the intent carries no extras, which makes this line throw. A
@@ -132,7 +138,7 @@ public class NivelActivity extends Activity {
 	public void onDestroy() {
 		try {
 			super.onDestroy();
-			NivelActivity.db.onDestroy();
+			dbPropio.onDestroy();
 		} catch (Exception e) {
 			Log.i("ONDESTROY", e.getMessage());
 		}

@@ -2,11 +2,17 @@ package com.elbeza.quiz.pokemon;
 
 import static org.junit.Assert.assertEquals;
 
+import android.database.sqlite.SQLiteDatabase;
+
 import com.elbeza.quiz.pokemon.bdd.DBAdapter;
+
+import java.io.File;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class DBAdapterTest {
@@ -43,6 +49,25 @@ public class DBAdapterTest {
 		DBAdapter db = Adivinanzas.abrir();
 		assertEquals("Bulbasaur", db.getNombrePokemonPorIdPokemon(1));
 		assertEquals("Mew", db.getNombrePokemonPorIdPokemon(151));
+		db.onDestroy();
+	}
+
+	@Test
+	public void theServiceStartedByTheSystemOpensTheDatabase() {
+		DBAdapter db = Robolectric.setupService(DBAdapter.class);
+		assertEquals(11, db.getNumeroPokemonPorNivel(8));
+		assertEquals("Mew", db.getNombrePokemonPorIdPokemon(151));
+		db.onDestroy();
+	}
+
+	@Test
+	public void aDatabaseFileLeftUnseededIsSeededOnTheNextOpen() {
+		File archivo = RuntimeEnvironment.getApplication().getDatabasePath("basededatospokemon.db");
+		archivo.getParentFile().mkdirs();
+		SQLiteDatabase.openOrCreateDatabase(archivo, null).close();
+
+		DBAdapter db = Adivinanzas.abrir();
+		assertEquals(11, db.getNumeroPokemonPorNivel(8));
 		db.onDestroy();
 	}
 }

@@ -15,6 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class NivelActivityTest {
@@ -41,5 +42,18 @@ public class NivelActivityTest {
 		assertEquals(PokemonActivity.class.getName(), intent.getComponent().getClassName());
 		assertEquals(2, intent.getIntExtra("nivel", 0));
 		assertEquals(4, intent.getIntExtra("posicion", -1));
+	}
+
+	@Test
+	public void aLevelScreenMadeAgainKeepsItsDatabaseWhenTheOldOneIsDestroyed() {
+		Intent abrir = new Intent(RuntimeEnvironment.getApplication(), NivelActivity.class)
+				.putExtra("nivel", 1);
+		ActivityController<NivelActivity> vieja = Robolectric.buildActivity(NivelActivity.class, abrir).setup();
+		NivelActivity nueva = Robolectric.buildActivity(NivelActivity.class, abrir).setup().get();
+		vieja.pause().stop().destroy();
+
+		GridView grid = nueva.findViewById(R.id.gridView1);
+		View celda = grid.getAdapter().getView(0, null, grid);
+		assertEquals("??", ((TextView) celda.findViewById(R.id.grid_item_label)).getText().toString());
 	}
 }

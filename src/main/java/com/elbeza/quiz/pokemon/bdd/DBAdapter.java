@@ -44,10 +44,10 @@ public class DBAdapter extends Service {
     private DBHelper dbHelper;
     private SQLiteDatabase db;
 	/**
-	 * onCreate passes this field to DBHelper, so it must be assigned before the service is
-	 * created; the Service itself is not used as the context here.
+	 * onCreate passes this field to DBHelper. Screens that make the adapter with new assign it
+	 * before calling onCreate; when the system starts the service, it stays the Service itself.
 	 */
-	public Context context;
+	public Context context = this;
     
     @Override
     public void onCreate() {
@@ -73,8 +73,9 @@ public class DBAdapter extends Service {
 				"_id=" + _rowIndex, null, null, null, null, null); 
 		
 		// The caller receives the cursor already positioned on the first row and must close it; on
-		// an empty result the cursor is not closed before the exception is thrown.
+		// an empty result the cursor is closed before the exception is thrown.
 		if ((result.getCount() == 0) || !result.moveToFirst()) { 
+			result.close();
 			throw new SQLException("No items found for row: " + _rowIndex); 
 		} 
 		return result; 
@@ -104,6 +105,7 @@ public class DBAdapter extends Service {
 					pokemonusuarios.add(pokemonusuario);
 				} while (result.moveToNext());
 			}
+			result.close();
 		}
 		catch (Exception e){
 			e.printStackTrace();

@@ -1,10 +1,13 @@
 package com.elbeza.quiz.pokemon.bdd;
 
 import android.content.Context;
+import android.database.DatabaseUtils;
 import android.database.SQLException;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteException;
 import android.database.sqlite.SQLiteOpenHelper;
+
+import com.elbeza.quiz.pokemon.Util;
 
 import java.io.IOException;
 
@@ -45,8 +48,7 @@ public class DBHelper extends SQLiteOpenHelper {
 	// Crea las tablas y los datos iniciales si la base de datos no existe
 	public void createDataBase() throws IOException {
 
-		// The database counts as present when the file opens. Whether the tables are inside is not
-		// checked.
+		// The database counts as present when the file opens and holds every seeded pokemon row.
 		boolean dbExist = checkDataBase();
 
 		if (dbExist) {
@@ -254,6 +256,7 @@ public class DBHelper extends SQLiteOpenHelper {
 	// Comprueba si la base de datos existe
 	private boolean checkDataBase() {
 		SQLiteDatabase checkDB = null;
+		boolean completa = false;
 
 		try {
 			String myPath = DB_PATH + DB_NAME;
@@ -261,8 +264,13 @@ public class DBHelper extends SQLiteOpenHelper {
 			// checks that the file exists without creating it.
 			checkDB = SQLiteDatabase.openDatabase(myPath, null,
 					SQLiteDatabase.OPEN_READONLY);
+			// Seeding may have stopped part way, leaving tables or rows missing; the drops in
+			// createDataBase let it run again on such a file.
+			completa = DatabaseUtils.longForQuery(checkDB, "SELECT COUNT(*) FROM pokemon", null)
+					== Util.pokemonsNombres.length;
 		} catch (SQLiteException e) {
 			// Si llegamos aqui es porque la base de datos no existe todavia.
+			// A file that holds no pokemon table yet lands here too.
 		}
 
 		if (checkDB != null) {
@@ -271,7 +279,7 @@ public class DBHelper extends SQLiteOpenHelper {
 			checkDB.close();
 		}
 
-		return checkDB == null ? false : true;
+		return completa;
 	}
 
 	public void open() throws SQLException {

@@ -61,7 +61,7 @@ public class IniciarActivity extends Activity {
 
 		// The user id is fixed at 1 throughout the app. This single total drives every unlock
 		// threshold below.
-		int numPokAcertados = db.getNumeroPokemonAcertadosPorUsuario(1);
+		int numPokAcertados = db.getNumeroPokemonAcertadosPorUsuario(Util.USUARIO_POR_DEFECTO);
 		
 		Button button1 = (Button) findViewById(R.id.button1);
 		// Button texts get a suffix like "     3/15" showing guessed out of total for that level.
@@ -85,7 +85,7 @@ public class IniciarActivity extends Activity {
 
 		// Unlock thresholds rise by level: 15, 30, 50, 75, 90 and 110 guessed Pokemon for levels 2
 		// to 7.
-		if (numPokAcertados >= 15) {
+		if (numPokAcertados >= Util.NUM_POK_PASAR_NIVEL_2) {
 			button2.setText(button2.getText() + textoParaBoton(2));
 			button2.setOnClickListener(new OnClickListener() {
 
@@ -110,7 +110,7 @@ public class IniciarActivity extends Activity {
 		}
 
 		Button button3 = (Button) findViewById(R.id.button3);
-		if (numPokAcertados >= 30) {
+		if (numPokAcertados >= Util.NUM_POK_PASAR_NIVEL_3) {
 			button3.setText(button3.getText() + textoParaBoton(3));
 
 			button3.setOnClickListener(new OnClickListener() {
@@ -134,7 +134,7 @@ public class IniciarActivity extends Activity {
 		}
 
 		Button button4 = (Button) findViewById(R.id.button4);
-		if (numPokAcertados >= 50) {
+		if (numPokAcertados >= Util.NUM_POK_PASAR_NIVEL_4) {
 			button4.setText(button4.getText() + textoParaBoton(4));
 
 			button4.setOnClickListener(new OnClickListener() {
@@ -158,7 +158,7 @@ public class IniciarActivity extends Activity {
 		}
 
 		Button button5 = (Button) findViewById(R.id.button5);
-		if (numPokAcertados >= 75) {
+		if (numPokAcertados >= Util.NUM_POK_PASAR_NIVEL_5) {
 			button5.setText(button5.getText() + textoParaBoton(5));
 
 			button5.setOnClickListener(new OnClickListener() {
@@ -185,7 +185,7 @@ public class IniciarActivity extends Activity {
 
 		// Each unlocked button passes its level number as the "nivel" extra that NivelActivity and
 		// PokemonActivity read.
-		if (numPokAcertados >= 90) {
+		if (numPokAcertados >= Util.NUM_POK_PASAR_NIVEL_6) {
 			button6.setText(button6.getText() + textoParaBoton(6));
 
 			button6.setOnClickListener(new OnClickListener() {
@@ -210,7 +210,7 @@ public class IniciarActivity extends Activity {
 
 		Button button7 = (Button) findViewById(R.id.button7);
 
-		if (numPokAcertados >= 110) {
+		if (numPokAcertados >= Util.NUM_POK_PASAR_NIVEL_7) {
 			button7.setText(button7.getText() + textoParaBoton(7));
 
 			button7.setOnClickListener(new OnClickListener() {
@@ -242,7 +242,7 @@ public class IniciarActivity extends Activity {
 	private String textoParaBoton(int nivel) {
 
 		int numPokAcertPorUsuarioNivel = db
-				.getNumeroPokemonAcertadosPorUsuarioYnivel(1, nivel);
+				.getNumeroPokemonAcertadosPorUsuarioYnivel(Util.USUARIO_POR_DEFECTO, nivel);
 		int numPokNivel = db.getNumeroPokemonPorNivel(nivel);
 
 		String texto = "     " + numPokAcertPorUsuarioNivel + "/" + numPokNivel;

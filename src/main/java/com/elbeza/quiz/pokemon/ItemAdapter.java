@@ -90,7 +90,7 @@ public class ItemAdapter extends BaseAdapter {
 
 		// Uses NivelActivity's static DBAdapter, so this grid only works while a NivelActivity has
 		// created that adapter.
-		int acertado = NivelActivity.db.isPokemonAdivinadoPorUsuario(1, idPokemonActual);
+		int acertado = NivelActivity.db.isPokemonAdivinadoPorUsuario(Util.USUARIO_POR_DEFECTO, idPokemonActual);
 		
 		Typeface robotoBoldCondensedItalic = Typeface.createFromAsset(v.getContext().getAssets(), "fonts/fr-bold.ttf"); 
 		

@@ -121,15 +121,12 @@ public class PokemonActivity extends Activity {
 
 		idPokemon = ids[posicion];
 
-		// The only user id used in the app.
-		final int idPokemonUsuario = 1;
-
 		// Elemento ya desbloqueado
 		respuestaCorrecta = getString(Util.pokemonsNombres[idPokemon - 1]);
 
 		// A non-zero result means already guessed: the input is hidden and the name is shown
 		// instead.
-		if (db.isPokemonAdivinadoPorUsuario(1, idPokemon) != 0) {
+		if (db.isPokemonAdivinadoPorUsuario(Util.USUARIO_POR_DEFECTO, idPokemon) != 0) {
 
 			editText.setVisibility(View.INVISIBLE);
 			buttonAceptar.setVisibility(View.INVISIBLE);
@@ -160,7 +157,7 @@ public class PokemonActivity extends Activity {
 
 						// Only a correct answer stores the guess and returns to the level grid,
 						// where the name then appears.
-						db.insertPokemonusuario(idPokemon, idPokemonUsuario, 1);
+						db.insertPokemonusuario(idPokemon, Util.USUARIO_POR_DEFECTO, 1);
 
 						Bundle b = new Bundle();
 						b.putInt("nivel", nivel);

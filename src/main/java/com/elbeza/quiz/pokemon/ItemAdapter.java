@@ -48,7 +48,7 @@ public class ItemAdapter extends BaseAdapter {
 		View v;
 		if (convertView == null) {
 			LayoutInflater vi = (LayoutInflater) context
-					.getSystemService(context.LAYOUT_INFLATER_SERVICE);
+					.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 			v = vi.inflate(R.layout.item, null);
 
 		} else {

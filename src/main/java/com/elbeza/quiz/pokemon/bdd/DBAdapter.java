@@ -37,7 +37,7 @@ public class DBAdapter extends Service {
 	private final IBinder mBinder = new LocalBinder();
 	
 	@Override
-    public IBinder onBind(Intent arg0) {
+    public IBinder onBind(Intent intent) {
         return mBinder;
     }
 	
@@ -80,7 +80,7 @@ public class DBAdapter extends Service {
 		} 
 		return result; 
 	}
-	public Cursor getCursorClientes() {
+	public Cursor getCursorPokemonusuario() {
 	    return db.query("pokemonusuario", PokemonusuarioTable.COLS, 
 	                         null, null, null, null, "_id");
 	}
@@ -221,7 +221,7 @@ public class DBAdapter extends Service {
 	 * Returns true when at least one row with this _id was changed. All three columns are
 	 * overwritten, not just adivinado.
 	 */
-	public boolean updateUsuariopokemon(Integer _rowIndex, int pokemon, int usuario, int adivinado) {
+	public boolean updatePokemonusuario(Integer _rowIndex, int pokemon, int usuario, int adivinado) {
 	
 		ContentValues newValues = new ContentValues();
 		// Assign values for each row.

@@ -27,7 +27,7 @@ public class DBHelper extends SQLiteOpenHelper {
 
 			CREATE_TABLE_POKEMON = "CREATE TABLE pokemon (_id INTEGER PRIMARY KEY  AUTOINCREMENT  NOT NULL , nombre VARCHAR NOT NULL , tipo VARCHAR, nivel INTEGER NOT NULL);",
 
-			CREATE_TABLE_USUARIOPOKEMON = "CREATE TABLE pokemonusuario (_id INTEGER PRIMARY KEY  NOT NULL , pokemon INTEGER NOT NULL , usuario INTEGER NOT NULL , adivinado INTEGER NOT NULL  DEFAULT 0);";
+			CREATE_TABLE_POKEMONUSUARIO = "CREATE TABLE pokemonusuario (_id INTEGER PRIMARY KEY  NOT NULL , pokemon INTEGER NOT NULL , usuario INTEGER NOT NULL , adivinado INTEGER NOT NULL  DEFAULT 0);";
 
 	private SQLiteDatabase myDataBase;
 
@@ -70,7 +70,7 @@ public class DBHelper extends SQLiteOpenHelper {
 
 				db.execSQL(CREATE_TABLE_USUARIO);
 				db.execSQL(CREATE_TABLE_POKEMON);
-				db.execSQL(CREATE_TABLE_USUARIOPOKEMON);
+				db.execSQL(CREATE_TABLE_POKEMONUSUARIO);
 				// The single user row gets id 1. The nombre column is UNIQUE, so a second 'User'
 				// row would be rejected.
 				db.execSQL("INSERT INTO usuario " + "VALUES (1,'User');");

@@ -245,8 +245,7 @@ public class IniciarActivity extends Activity {
 				.getNumeroPokemonAcertadosPorUsuarioYnivel(Util.USUARIO_POR_DEFECTO, nivel);
 		int numPokNivel = db.getNumeroPokemonPorNivel(nivel);
 
-		String texto = "     " + numPokAcertPorUsuarioNivel + "/" + numPokNivel;
-		return texto;
+		return "     " + numPokAcertPorUsuarioNivel + "/" + numPokNivel;
 
 	}
 

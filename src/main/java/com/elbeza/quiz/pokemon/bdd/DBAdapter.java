@@ -154,8 +154,7 @@ public class DBAdapter extends Service {
 	
 	public int isPokemonAdivinadoPorUsuario(int idUsuario, int idPokemon){
 	
-		// Returns the adivinado value of the last matching row, or 0 when no row exists. The
-		// increment on each pass is overwritten right away, so only getInt matters.
+		// Returns the adivinado value of the last matching row, or 0 when no row exists.
 		String selectStatement = "SELECT adivinado FROM pokemonusuario WHERE usuario = " + idUsuario +
 				" AND pokemon = " + idPokemon;
 		
@@ -164,7 +163,6 @@ public class DBAdapter extends Service {
 		Cursor c = db.rawQuery(selectStatement, null);
 	    if (c.moveToFirst()) {
 	    	do {
-	    		result++;
 	    		result = c.getInt(0);
 	    	} while (c.moveToNext());
         }
@@ -177,9 +175,7 @@ public class DBAdapter extends Service {
 	public String getNombrePokemonPorIdPokemon(int idPokemon){
 		// Database ids start at 1, so id 1 maps to pokemonsNombres[0]. The name is read through
 		// context, since this Service is made with new and has no base context of its own.
-		String result = context.getString(Util.pokemonsNombres[idPokemon - 1]);
-		
-		return result;
+		return context.getString(Util.pokemonsNombres[idPokemon - 1]);
 	}
 	
 	// Accede directamente a la base de datos

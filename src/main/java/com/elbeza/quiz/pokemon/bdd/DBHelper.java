@@ -244,8 +244,8 @@ public class DBHelper extends SQLiteOpenHelper {
 				
 			} catch (Exception e) {
 				// This wraps any failure in an unchecked Error, so it is not caught by the
-				// IOException handlers in the callers. In the shown code createDataBase never
-				// actually throws IOException.
+				// IOException handlers in the callers. createDataBase itself never throws
+				// IOException.
 				throw new Error("Error copiando Base de Datos");
 			}
 
@@ -316,9 +316,8 @@ public class DBHelper extends SQLiteOpenHelper {
 
 		// Each call opens a new read-write connection that is not stored in a field. The caller
 		// owns it and must close it, since close() does not reach it.
-		SQLiteDatabase database = SQLiteDatabase.openDatabase(DB_PATH + DB_NAME,
+		return SQLiteDatabase.openDatabase(DB_PATH + DB_NAME,
 				null, SQLiteDatabase.OPEN_READWRITE);
-		return database;
 	}
 
 	@Override
